@@ -20,12 +20,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type byte taken by", classOfType.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idType);
                 assertNull(name + " id given before to", fieldOfId.put(id, name));
             }
         }
